@@ -82,7 +82,6 @@ public class ProcedureScytheCut extends ElementsMowingScythes.ModElement {
 		for (int index0 = 0; index0 < 18; index0++) {
 			if (iterator.hasNext()) {
 				BlockPos i = iterator.next();
-				world.func_180495_p(i).func_177230_c();
 				Material material = world.func_180495_p(i).func_185904_a();
 				// Only these two materials can be cut. Every other block in the box is left alone.
 				if ((material == Material.field_151582_l) || (material == Material.field_151585_k)) {
