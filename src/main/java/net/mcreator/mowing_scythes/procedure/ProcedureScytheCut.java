@@ -69,13 +69,13 @@ public class ProcedureScytheCut extends ElementsMowingScythes.ModElement {
 		// The advancement is granted server-side on every call, before any cutting and even if
 		// nothing gets cut.
 		if (entity instanceof EntityPlayerMP && world instanceof WorldServer) {
-			EntityPlayerMP _ent1 = (EntityPlayerMP) entity;
-			Advancement _adv = _ent1.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mowing_scythes:lawnmaintenance"));
-			AdvancementProgress _ap = _ent1.func_192039_O().func_192747_a(_adv);
+			EntityPlayerMP serverPlayer = (EntityPlayerMP) entity;
+			Advancement advancement = serverPlayer.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("mowing_scythes:lawnmaintenance"));
+			AdvancementProgress progress = serverPlayer.func_192039_O().func_192747_a(advancement);
 			// Skipped once done, so the criteria are not awarded again.
-			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					_ent1.func_192039_O().func_192750_a(_adv, criteria);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					serverPlayer.func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 		// Walks the 3x2x3 box around and above the targeted block
