@@ -81,30 +81,30 @@ public class ProcedureScytheCut extends ElementsMowingScythes.ModElement {
 		// Walks the 3x2x3 box around and above the targeted block
 		for (int index0 = 0; index0 < 18; index0++) {
 			if (iterator.hasNext()) {
-				BlockPos i = iterator.next();
-				Material material = world.func_180495_p(i).func_185904_a();
+				BlockPos pos = iterator.next();
+				Material material = world.func_180495_p(pos).func_185904_a();
 				// Only these two materials can be cut. Every other block in the box is left alone.
 				if ((material == Material.field_151582_l) || (material == Material.field_151585_k)) {
 					// Cut chance per block: wood 50%, stone 70%, and gold 66% only once its damage
 					// exceeds 26. Gold at damage 26 or less, and any other item, always cuts.
 					if ((itemstack.func_77973_b()) == (Item.func_111206_d("mowing_scythes:woodscythe"))) {
 						if (Math.random() < 0.5) {
-							world.func_175655_b(i, true);
+							world.func_175655_b(pos, true);
 							did_cut = true;
 						}
 					} else if ((itemstack.func_77973_b()) == (Item.func_111206_d("mowing_scythes:stonescythe"))) {
 						if (Math.random() < 0.7) {
-							world.func_175655_b(i, true);
+							world.func_175655_b(pos, true);
 							did_cut = true;
 						}
 					} else if ((itemstack.func_77973_b()) == (Item.func_111206_d("mowing_scythes:goldscythe"))
 							&& itemstack.func_77952_i() > 26) {
 						if (Math.random() < 0.66) {
-							world.func_175655_b(i, true);
+							world.func_175655_b(pos, true);
 							did_cut = true;
 						}
 					} else {
-						world.func_175655_b(i, true);
+						world.func_175655_b(pos, true);
 						did_cut = true;
 					}
 				}
