@@ -19,12 +19,12 @@ public class ProcedureConquestRecipeCompat extends ElementsMowingScythes.ModElem
 	@SubscribeEvent
 	public static void registerRecipes(RegistryEvent.Register<IRecipe> event) {
 		// The cast is needed because removal is only offered on the modifiable registry view.
-		IForgeRegistryModifiable RegistryModifiable = (IForgeRegistryModifiable) event.getRegistry();
+		IForgeRegistryModifiable registry = (IForgeRegistryModifiable) event.getRegistry();
 		// Only one scythe recipe survives. With conquest loaded the wood recipe is dropped, and
 		// otherwise the flint recipe is dropped.
 		if (Loader.isModLoaded("conquest"))
-			RegistryModifiable.remove(new ResourceLocation("mowing_scythes:woodscytherecipe"));
+			registry.remove(new ResourceLocation("mowing_scythes:woodscytherecipe"));
 		else
-			RegistryModifiable.remove(new ResourceLocation("mowing_scythes:flintscytherecipe"));
+			registry.remove(new ResourceLocation("mowing_scythes:flintscytherecipe"));
 	}
 }
