@@ -79,7 +79,7 @@ public class ProcedureScytheCut extends ElementsMowingScythes.ModElement {
 			}
 		}
 		// Walks the 3x2x3 box around and above the targeted block
-		for (int index0 = 0; index0 < 18; index0++) {
+		for (int index = 0; index < 18; index++) {
 			if (iterator.hasNext()) {
 				BlockPos pos = iterator.next();
 				Material material = world.func_180495_p(pos).func_185904_a();
